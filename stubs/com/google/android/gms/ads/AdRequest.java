@@ -1,0 +1,11 @@
+// Stand-in for the ad service's SDK (play-services-ads is not served here): no ad network, no ads.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
