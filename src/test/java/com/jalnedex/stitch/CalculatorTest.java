@@ -34,16 +34,16 @@ public class CalculatorTest {
         activity.findViewById(id).performClick();
     }
 
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
     private static float number(Activity activity, int id) {
-        return Float.parseFloat(((TextView) activity.findViewById(id)).getText().toString());
+        return Float.parseFloat(text(activity, id));
     }
 
     private static CharSequence error(Activity activity, int id) {
         return ((EditText) activity.findViewById(id)).getError();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private Activity terryWithShares(String firstWeight, String secondWeight, String firstValue, String secondValue) {
