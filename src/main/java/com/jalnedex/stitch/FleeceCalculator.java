@@ -59,8 +59,9 @@ public class FleeceCalculator extends AppCompatActivity {
 
     }
     /**
-     * Fields are checked in the order base1, base2, base3, shade1, shade2, shade3. The first empty
-     * one gets the error and focus, and nothing is computed or shown until all six hold text.
+     * Fields are checked in the order base1, base2, base3, shade1, shade2, shade3. The first one that
+     * is empty or holds no number gets the error and focus, and nothing is computed or shown until
+     * all six hold numbers.
      */
     public void Result(View v)
     {
@@ -70,34 +71,34 @@ public class FleeceCalculator extends AppCompatActivity {
         shade1Text = shade1.getText().toString();
         shade2Text = shade2.getText().toString();
         shade3Text = shade3.getText().toString();
-        if (base1Text.isEmpty()) {
+        if (!isNumber(base1Text)) {
             base1.setError("Please Insert Number");
             base1.requestFocus();
 
-        } else if (base2Text.isEmpty()) {
+        } else if (!isNumber(base2Text)) {
             base2.setError("Please Insert Number");
             base2.requestFocus();
 
         }
-        else if (base3Text.isEmpty()) {
+        else if (!isNumber(base3Text)) {
             base3.setError("Please Insert Number");
             base3.requestFocus();
 
         }
 
-        else if (shade1Text.isEmpty()) {
+        else if (!isNumber(shade1Text)) {
             shade1.setError("Please Insert Number");
             shade1.requestFocus();
 
         }
 
-        else if (shade2Text.isEmpty()) {
+        else if (!isNumber(shade2Text)) {
             shade2.setError("Please Insert Number");
             shade2.requestFocus();
 
         }
 
-        else if (shade3Text.isEmpty()) {
+        else if (!isNumber(shade3Text)) {
             shade3.setError("Please Insert Number");
             shade3.requestFocus();
 
@@ -137,7 +138,7 @@ public class FleeceCalculator extends AppCompatActivity {
                 public void onClick(View v) {
                     percentText=percentInput.getText().toString();
                     shade3Text=base1Text=base2Text=shade1Text=shade2Text=base3Text=percentText;
-                    if(percentText.isEmpty())
+                    if(!isNumber(percentText))
                     {
                         percentInput.setError("Please First Calculate for percentage");
                         percentInput.requestFocus();
@@ -163,12 +164,12 @@ public class FleeceCalculator extends AppCompatActivity {
     }
     /**
      * The int constant 5315 is promoted, so the division is done in float. Example: 150 denier
-     * gives about 35.43. An empty field stops with an error before parsing.
+     * gives about 35.43. A field that is empty or holds no number stops with an error before parsing.
      */
     public void Convert(View v)
     {
         denierText= denierInput.getText().toString();
-        if (denierText.isEmpty()) {
+        if (!isNumber(denierText)) {
             denierInput.setError("Please insert Polyester Deniers");
             denierInput.requestFocus();
 
@@ -181,5 +182,15 @@ public class FleeceCalculator extends AppCompatActivity {
                 denierResult.setText(String.valueOf(dv));
             }
 
+    }
+
+    // False for an empty field and for text such as a lone "." that Float.parseFloat refuses.
+    static boolean isNumber(String text) {
+        try {
+            Float.parseFloat(text);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }

@@ -161,7 +161,7 @@ public class Single_Jersey extends AppCompatActivity {
                         builder7.setTitle("Finish Gsm=160-170.");
                         // This range has no closing line about an alternate yarn count. The
                         // message ends after the last shade band.
-                        builder7.setMessage("For (white,light & grey melange) color yarn count 26/s then stitch--> 27.5 to 26.7\n\nFor others color yarn count 26/s then, shade%(1.0 to 2.0) stitch-->27.7,\n\nshade%(2.0 to 4.0) stitch-->28.0,\n\nshade%(4.0 to 6.0) stitch-->28.5,\n\nshade%(6.0 to 14.0) stitch-->29.0.");
+                        builder7.setMessage("For (white,light & grey melange) color yarn count 26/s then stitch--> 27.5 to 27.7\n\nFor others color yarn count 26/s then, shade%(1.0 to 2.0) stitch-->27.7,\n\nshade%(2.0 to 4.0) stitch-->28.0,\n\nshade%(4.0 to 6.0) stitch-->28.5,\n\nshade%(6.0 to 14.0) stitch-->29.0.");
                         builder7.setCancelable(false);
                         builder7.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
@@ -220,8 +220,9 @@ public class Single_Jersey extends AppCompatActivity {
                         AlertDialog.Builder builder11 = new AlertDialog.Builder(Single_Jersey.this);
                         builder11.setTitle("Finish Gsm=200-210.");
                         // The title must stay the last range in the array, because the switch has
-                        // no case past 11.
-                        builder11.setMessage("For (white,light & grey melange) color yarn count 20/s then stitch--> 28.5 to 28.7\n\nFor others color yarn count 20/s then, shade%(1.0 to 2.0) stitch-->29.0,\n\nshade%(2.0 to 4.0) stitch-->29.5,\n\nshade%(4.0 to 6.0) stitch-->30.0,\n\nshade%(6.0 to 14.0) stitch-->30.5,\n\nyou can also use 36/s then stitch range-->26.7,27.0,27.2&27.5");
+                        // no case past 11. Both colour groups use 20/s here, so like the ranges
+                        // 160-180 the message has no alternate yarn count line.
+                        builder11.setMessage("For (white,light & grey melange) color yarn count 20/s then stitch--> 28.5 to 28.7\n\nFor others color yarn count 20/s then, shade%(1.0 to 2.0) stitch-->29.0,\n\nshade%(2.0 to 4.0) stitch-->29.5,\n\nshade%(4.0 to 6.0) stitch-->30.0,\n\nshade%(6.0 to 14.0) stitch-->30.5.");
                         builder11.setCancelable(false);
                         builder11.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override

@@ -39,7 +39,8 @@ public class TerryCalculator extends AppCompatActivity {
     }
 
     /**
-     * Checks inputs in order and flags only the first empty field, so one error shows at a time.
+     * Checks inputs in order and flags only the first field that is empty or holds no number, so one
+     * error shows at a time.
      */
     public void Result(View view){
         first_weight_final = Ed1.getText().toString();
@@ -47,19 +48,19 @@ public class TerryCalculator extends AppCompatActivity {
         first_value_final = Ed4.getText().toString();
         second_value_final = Ed6.getText().toString();
 
-        if(first_weight_final.isEmpty()){
+        if(!FleeceCalculator.isNumber(first_weight_final)){
             Ed1.setError("Please Insert Number");
             Ed1.requestFocus();
         }
-        else if(second_weight_final.isEmpty()){
+        else if(!FleeceCalculator.isNumber(second_weight_final)){
             Ed3.setError("Please Insert Number");
             Ed3.requestFocus();
         }
-        else if (first_value_final.isEmpty()){
+        else if (!FleeceCalculator.isNumber(first_value_final)){
             Ed4.setError("Please Insert Number");
             Ed4.requestFocus();
         }
-        else if(second_value_final.isEmpty()){
+        else if(!FleeceCalculator.isNumber(second_value_final)){
             Ed6.setError("Please Insert Number");
             Ed6.requestFocus();
         }
@@ -97,7 +98,7 @@ public class TerryCalculator extends AppCompatActivity {
                     first_value_final = percent_number;
                     second_weight_final = percent_number;
                     first_weight_final = percent_number;
-                    if (percent_number.isEmpty()) {
+                    if (!FleeceCalculator.isNumber(percent_number)) {
                        edNew.setError("Please First Calculate for percentage");
                        edNew.requestFocus();
                     }
@@ -125,7 +126,7 @@ public class TerryCalculator extends AppCompatActivity {
     public void Convert(View view) {
 
         denier_final = Ed7.getText().toString();
-        if(denier_final.isEmpty()){
+        if(!FleeceCalculator.isNumber(denier_final)){
             Ed7.setError("Please insert Polyester Denier");
             Ed7.requestFocus();
         }

@@ -115,6 +115,24 @@ public class CalculatorTest {
     }
 
     @Test
+    public void terryErrorsOnALoneDecimalPoint() {
+        Activity terry = terryWithShares("2", ".", "20", "30");
+        assertEquals("Please Insert Number", error(terry, R.id.Ed3));
+        assertEquals("", text(terry, R.id.C1));
+
+        type(terry, R.id.Ed7, ".");
+        click(terry, R.id.b2);
+        assertEquals("Please insert Polyester Denier", error(terry, R.id.Ed7));
+
+        type(terry, R.id.Ed3, "3");
+        click(terry, R.id.b1);
+        type(terry, R.id.edNew, ".");
+        click(terry, R.id.newBtn);
+        assertEquals("Please First Calculate for percentage", error(terry, R.id.edNew));
+        assertEquals("", text(terry, R.id.newText));
+    }
+
+    @Test
     public void fleeceResultGivesEachShadeToBaseRatioAsAShare() {
         Activity fleece = fleeceWithShares();
         assertEquals(57.14f, number(fleece, R.id.C1), 0.01f);
@@ -159,6 +177,26 @@ public class CalculatorTest {
         type(fleece, R.id.Ed5, "1");
         type(fleece, R.id.Ed6, "1");
         click(fleece, R.id.b1);
+        click(fleece, R.id.newBtn);
+        assertEquals("Please First Calculate for percentage", error(fleece, R.id.edNew));
+        assertEquals("", text(fleece, R.id.d5));
+    }
+
+    @Test
+    public void fleeceErrorsOnALoneDecimalPoint() {
+        Activity fleece = openFrom(Normal_Fleece.class, FleeceCalculator.class);
+        type(fleece, R.id.Ed1, ".");
+        click(fleece, R.id.b1);
+        assertEquals("Please Insert Number", error(fleece, R.id.Ed1));
+        assertEquals("", text(fleece, R.id.C1));
+
+        type(fleece, R.id.Ed7, ".");
+        click(fleece, R.id.b2);
+        assertEquals("Please insert Polyester Deniers", error(fleece, R.id.Ed7));
+        assertEquals("", text(fleece, R.id.C4));
+
+        fleece = fleeceWithShares();
+        type(fleece, R.id.edNew, ".");
         click(fleece, R.id.newBtn);
         assertEquals("Please First Calculate for percentage", error(fleece, R.id.edNew));
         assertEquals("", text(fleece, R.id.d5));

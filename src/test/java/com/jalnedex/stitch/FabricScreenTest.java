@@ -32,7 +32,9 @@ public class FabricScreenTest {
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
                 {"Single Jersey", Single_Jersey.class, R.id.A, R.array.single_jersey, 11,
-                        "For (white,light & grey melange) color yarn count 20/s then stitch--> 28.5 to 28.7"},
+                        "For (white,light & grey melange) color yarn count 20/s then stitch--> 28.5 to 28.7\n\nFor others color"
+                        + " yarn count 20/s then, shade%(1.0 to 2.0) stitch-->29.0,\n\nshade%(2.0 to 4.0) stitch-->29.5,"
+                        + "\n\nshade%(4.0 to 6.0) stitch-->30.0,\n\nshade%(6.0 to 14.0) stitch-->30.5."},
                 {"Single Pique", Single_Pique.class, R.id.sp, R.array.single_pique, 9,
                         "For (white, light & grey melange) color use yarn count 22/s then, stitch--> 26.5."},
                 {"Double Pique", Double_Pique.class, R.id.dp, R.array.double_pique, 10,
