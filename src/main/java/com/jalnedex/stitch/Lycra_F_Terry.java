@@ -29,9 +29,9 @@ public class Lycra_F_Terry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lycra__f__terry);
 
-        // The cast requires the view with id lft in activity_lycra__f__terry to be a Spinner; any
+        // The view with id lft in activity_lycra__f__terry has to be a Spinner; any
         // other view type throws ClassCastException here.
-        terryStitchSpinner = (Spinner) findViewById(R.id.lft);
+        terryStitchSpinner = findViewById(R.id.lft);
 
         // The completion listener is empty, so the ad request below is sent without waiting for
         // initialization to finish.

@@ -29,9 +29,9 @@ public class Lycra_Single_Jersey extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lycra__single__jersey);
 
-        // The cast requires the view with id lsj in activity_lycra__single__jersey to be a
+        // The view with id lsj in activity_lycra__single__jersey has to be a
         // Spinner.
-        singleJerseyStitchSpinner = (Spinner) findViewById(R.id.lsj);
+        singleJerseyStitchSpinner = findViewById(R.id.lsj);
 
         // The completion listener is empty, so the ad request below is sent without waiting for
         // initialization to finish.

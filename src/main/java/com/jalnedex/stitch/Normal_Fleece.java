@@ -44,9 +44,9 @@ public class Normal_Fleece extends AppCompatActivity {
 
         // The switch in the selection listener keys on this spinner's item positions, so its
         // entries and the cases must stay in the same order.
-        spinner=(Spinner)findViewById(R.id.nf);
+        spinner=findViewById(R.id.nf);
         /***********************Fleeces Btn*******************************/
-        fleeceBtn = (Button) findViewById(R.id.fleeceBtn);
+        fleeceBtn = findViewById(R.id.fleeceBtn);
 
 
 

@@ -38,7 +38,7 @@ public class Plain_Interlock extends AppCompatActivity {
             }
         });
 
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
 
         AdRequest adRequest=new AdRequest.Builder().build();
         // The ad is requested right after initialize is called, without waiting for the completion

@@ -49,7 +49,7 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
         // This must come before the findViewById calls below, because until the layout is inflated
         // they find no views.
         setContentView(R.layout.activity_polyester__binder__fleece);
-        s= (Spinner)findViewById(R.id.pbf);
+        s= findViewById(R.id.pbf);
         // Initialization runs asynchronously. The completion callback is empty, and the ad request
         // below is sent without waiting for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {

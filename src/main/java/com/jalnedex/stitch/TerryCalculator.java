@@ -21,20 +21,20 @@ public class TerryCalculator extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terry_calculator);
 
-        Ed1 = (EditText)findViewById(R.id.Ed1);
-        Ed3 = (EditText)findViewById(R.id.Ed3);
-        Ed4 =(EditText) findViewById(R.id.Ed4);
-        Ed6 = (EditText)findViewById(R.id.Ed6);
-        b1 = (Button) findViewById(R.id.b1);
-        b2 = (Button) findViewById(R.id.b2);
-        Ed7 = (EditText) findViewById(R.id.Ed7);
-        C1 = (TextView) findViewById(R.id.C1);
-        C3 = (TextView) findViewById(R.id.C3);
-        C4 = (TextView) findViewById(R.id.C4);
-        edNew = (EditText) findViewById(R.id.edNew);
-        newBtn = (Button) findViewById(R.id.newBtn);
-        newText = (TextView) findViewById(R.id.newText);
-        newText1 = (TextView) findViewById(R.id.newText1);
+        Ed1 = findViewById(R.id.Ed1);
+        Ed3 = findViewById(R.id.Ed3);
+        Ed4 = findViewById(R.id.Ed4);
+        Ed6 = findViewById(R.id.Ed6);
+        b1 = findViewById(R.id.b1);
+        b2 = findViewById(R.id.b2);
+        Ed7 = findViewById(R.id.Ed7);
+        C1 = findViewById(R.id.C1);
+        C3 = findViewById(R.id.C3);
+        C4 = findViewById(R.id.C4);
+        edNew = findViewById(R.id.edNew);
+        newBtn = findViewById(R.id.newBtn);
+        newText = findViewById(R.id.newText);
+        newText1 = findViewById(R.id.newText1);
 
     }
 
