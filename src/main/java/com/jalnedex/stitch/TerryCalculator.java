@@ -10,9 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class TerryCalculator extends AppCompatActivity {
 
-    EditText Ed1,Ed3, Ed4, Ed6, Ed7,edNew;
-    TextView C1, C3, C4,newText1,newText;
-    Button b1,b2,newBtn;
+    EditText weight1,weight2, value1, value2, denierInput,percentInput;
+    TextView result1, result2, denierResult,percentResult2,percentResult1;
+    Button button1,button2,newButton;
 
     String first_weight_final,second_weight_final, first_value_final, second_value_final, denier_final, percent_number;
 
@@ -21,20 +21,20 @@ public class TerryCalculator extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_terry_calculator);
 
-        Ed1 = findViewById(R.id.Ed1);
-        Ed3 = findViewById(R.id.Ed3);
-        Ed4 = findViewById(R.id.Ed4);
-        Ed6 = findViewById(R.id.Ed6);
-        b1 = findViewById(R.id.b1);
-        b2 = findViewById(R.id.b2);
-        Ed7 = findViewById(R.id.Ed7);
-        C1 = findViewById(R.id.C1);
-        C3 = findViewById(R.id.C3);
-        C4 = findViewById(R.id.C4);
-        edNew = findViewById(R.id.edNew);
-        newBtn = findViewById(R.id.newBtn);
-        newText = findViewById(R.id.newText);
-        newText1 = findViewById(R.id.newText1);
+        weight1 = findViewById(R.id.Ed1);
+        weight2 = findViewById(R.id.Ed3);
+        value1 = findViewById(R.id.Ed4);
+        value2 = findViewById(R.id.Ed6);
+        button1 = findViewById(R.id.b1);
+        button2 = findViewById(R.id.b2);
+        denierInput = findViewById(R.id.Ed7);
+        result1 = findViewById(R.id.C1);
+        result2 = findViewById(R.id.C3);
+        denierResult = findViewById(R.id.C4);
+        percentInput = findViewById(R.id.edNew);
+        newButton = findViewById(R.id.newBtn);
+        percentResult1 = findViewById(R.id.newText);
+        percentResult2 = findViewById(R.id.newText1);
 
     }
 
@@ -43,26 +43,26 @@ public class TerryCalculator extends AppCompatActivity {
      * error shows at a time.
      */
     public void Result(View view){
-        first_weight_final = Ed1.getText().toString();
-        second_weight_final = Ed3.getText().toString();
-        first_value_final = Ed4.getText().toString();
-        second_value_final = Ed6.getText().toString();
+        first_weight_final = weight1.getText().toString();
+        second_weight_final = weight2.getText().toString();
+        first_value_final = value1.getText().toString();
+        second_value_final = value2.getText().toString();
 
         if(!FleeceCalculator.isNumber(first_weight_final)){
-            Ed1.setError("Please Insert Number");
-            Ed1.requestFocus();
+            weight1.setError("Please Insert Number");
+            weight1.requestFocus();
         }
         else if(!FleeceCalculator.isNumber(second_weight_final)){
-            Ed3.setError("Please Insert Number");
-            Ed3.requestFocus();
+            weight2.setError("Please Insert Number");
+            weight2.requestFocus();
         }
         else if (!FleeceCalculator.isNumber(first_value_final)){
-            Ed4.setError("Please Insert Number");
-            Ed4.requestFocus();
+            value1.setError("Please Insert Number");
+            value1.requestFocus();
         }
         else if(!FleeceCalculator.isNumber(second_value_final)){
-            Ed6.setError("Please Insert Number");
-            Ed6.requestFocus();
+            value2.setError("Please Insert Number");
+            value2.requestFocus();
         }
 
 
@@ -81,17 +81,17 @@ public class TerryCalculator extends AppCompatActivity {
             // The two shares always add up to 100; the example above gives 50 and 50.
             final float percent_result_first = (first_calculate * 100) / Total, percent_result_second = (second_calculate * 100) / Total;
 
-            C1.setText(String.valueOf(percent_result_first));
+            result1.setText(String.valueOf(percent_result_first));
 
-            C3.setText(String.valueOf(percent_result_second));
+            result2.setText(String.valueOf(percent_result_second));
 
-            percent_number = edNew.getText().toString();
+            percent_number = percentInput.getText().toString();
             // This listener is set only after a full calculation, and each later call replaces it
             // with the newest percentages.
-            newBtn.setOnClickListener(new View.OnClickListener() {
+            newButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    percent_number = edNew.getText().toString();
+                    percent_number = percentInput.getText().toString();
                     // Result rereads these fields from the inputs, so these writes never carry
                     // into the next calculation.
                     second_value_final = percent_number;
@@ -99,8 +99,8 @@ public class TerryCalculator extends AppCompatActivity {
                     second_weight_final = percent_number;
                     first_weight_final = percent_number;
                     if (!FleeceCalculator.isNumber(percent_number)) {
-                       edNew.setError("Please First Calculate for percentage");
-                       edNew.requestFocus();
+                       percentInput.setError("Please First Calculate for percentage");
+                       percentInput.requestFocus();
                     }
 
                     else{
@@ -109,8 +109,8 @@ public class TerryCalculator extends AppCompatActivity {
                         // Splits the entered amount by the two shares. At 60 and 40 percent, an
                         // input of 200 gives 120 and 80.
                         float first_result = (((percent_result_first) * (percent_input)) / 100),second_result = (((percent_result_second) * (percent_input)) / 100);
-                        newText.setText(String.valueOf(first_result));
-                        newText1.setText(String.valueOf(second_result));
+                        percentResult1.setText(String.valueOf(first_result));
+                        percentResult2.setText(String.valueOf(second_result));
 
                     }
 
@@ -125,17 +125,17 @@ public class TerryCalculator extends AppCompatActivity {
     }
     public void Convert(View view) {
 
-        denier_final = Ed7.getText().toString();
+        denier_final = denierInput.getText().toString();
         if(!FleeceCalculator.isNumber(denier_final)){
-            Ed7.setError("Please insert Polyester Denier");
-            Ed7.requestFocus();
+            denierInput.setError("Please insert Polyester Denier");
+            denierInput.requestFocus();
         }
         else{
             float denier_input = Float.parseFloat(denier_final);
             // With 150 entered this gives about 35.43, and with 0 it gives Infinity because this
             // is float division.
             float denier_result = 5315 / denier_input;
-            C4.setText(String.valueOf(denier_result));
+            denierResult.setText(String.valueOf(denier_result));
 
 
         }
