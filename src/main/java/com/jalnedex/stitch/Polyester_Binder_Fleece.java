@@ -26,12 +26,12 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
     /**
      * Set in onCreate from R.id.pbf; its selected position decides which dialog is shown.
      */
-    Spinner s;
+    Spinner gsmSpinner;
 
     /**
      * Assigned from R.id.adView in onCreate and used only there to load a single ad.
      */
-    com.google.android.gms.ads.AdView mAdView;
+    AdView mAdView;
 
 
 
@@ -49,7 +49,7 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
         // This must come before the findViewById calls below, because until the layout is inflated
         // they find no views.
         setContentView(R.layout.activity_polyester__binder__fleece);
-        s= findViewById(R.id.pbf);
+        gsmSpinner= findViewById(R.id.pbf);
         // Initialization runs asynchronously. The completion callback is empty, and the ad request
         // below is sent without waiting for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -70,12 +70,12 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
         // titled 200+10(n-1) to 210+10(n-1) GSM, so position 5 gives 240-250. Inserting, removing
         // or reordering entries in that array shifts every dialog to a different range. Positions
         // above 14 match no case and show nothing.
-        ArrayAdapter<CharSequence> ad = ArrayAdapter.createFromResource(this,R.array.polyester_fleece,android.R.layout.simple_spinner_item);
-        ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.polyester_fleece,android.R.layout.simple_spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // The dropdown rows use the platform dropdown layout, while the closed spinner uses
         // simple_spinner_item.
-        s.setAdapter(ad);
-        s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        gsmSpinner.setAdapter(adapter);
+        gsmSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             // The spinner reports its initial selection, position 0, when it is first shown, so
             // position 0 must stay without a dialog or one would open on every launch. Choosing
             // the entry that is already selected does not call this method again, so to reopen the
@@ -123,98 +123,98 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
                         break;
 
 
-                    case 2:AlertDialog.Builder builders=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        builders.setTitle("Finish Gsm=210-220.");
-                        builders.setMessage("For use (40/s+75d poly+16/s) yarn then,\n\n" +
+                    case 2:AlertDialog.Builder builder2=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder2.setTitle("Finish Gsm=210-220.");
+                        builder2.setMessage("For use (40/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 43.0, binding= 30.0, Loop= 16.0.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 42.5, binding= 32.0, Loop= 20.0.\n\n" +
                                 "For use (36/s+75d poly+20/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 43.0, binding= 29.5, Loop= 16.5.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 42.5, binding= 32.0, Loop- 20.0.");
-                        builders.setCancelable(false);
-                        builders.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder2.setCancelable(false);
+                        builder2.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogs=builders.create();
-                        alertDialogs.show();
+                        AlertDialog alertDialog2=builder2.create();
+                        alertDialog2.show();
 
                         break;
 
 
-                    case 3:AlertDialog.Builder buildersd=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        buildersd.setTitle("Finish Gsm=220-230.");
-                        buildersd.setMessage("For use (36/s+75d poly+20/s) yarn then,\n\n" +
+                    case 3:AlertDialog.Builder builder3=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder3.setTitle("Finish Gsm=220-230.");
+                        builder3.setMessage("For use (36/s+75d poly+20/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 41.0, binding= 30.0, Loop= 16.5.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 41.5, binding= 32.0, Loop= 20.0.\n\n" +
                                 "For use (34/s+75d poly+20/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 43.0, binding= 29.5, Loop= 16.5.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 42.5, binding= 32.0, Loop= 20.0.");
-                        buildersd.setCancelable(false);
-                        buildersd.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder3.setCancelable(false);
+                        builder3.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogsd=buildersd.create();
-                        alertDialogsd.show();
+                        AlertDialog alertDialog3=builder3.create();
+                        alertDialog3.show();
 
                         break;
 
 
-                    case 4:AlertDialog.Builder buildersde=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        buildersde.setTitle("Finish Gsm=230-240.");
-                        buildersde.setMessage("For use (36/s+75d poly+16/s) yarn then,\n\n" +
+                    case 4:AlertDialog.Builder builder4=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder4.setTitle("Finish Gsm=230-240.");
+                        builder4.setMessage("For use (36/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 42.0, binding= 30.0, Loop= 16.5.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 42.5, binding= 32.0, Loop= 20.0.\n\n" +
                                 "For use (32/s+75d poly+20/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 43.0, binding= 29.5, Loop= 16.5.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 42.0, binding= 32.0, Loop= 20.0.");
-                        buildersde.setCancelable(false);
-                        buildersde.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder4.setCancelable(false);
+                        builder4.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogsde=buildersde.create();
-                        alertDialogsde.show();
+                        AlertDialog alertDialog4=builder4.create();
+                        alertDialog4.show();
 
                         break;
 
 
-                    case 5:AlertDialog.Builder builderse=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        builderse.setTitle("Finish Gsm=240-250.");
-                        builderse.setMessage("For use (34/s+75d poly+20/s) yarn then,\n\n" +
+                    case 5:AlertDialog.Builder builder5=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder5.setTitle("Finish Gsm=240-250.");
+                        builder5.setMessage("For use (34/s+75d poly+20/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 41.0, binding= 30.0, Loop= 16.5.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 41.0, binding= 32.0, Loop= 20.0.\n\n" +
                                 "For use (32/s+75d poly+24/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 41.0, binding= 30.0, Loop= 16.5.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 41.0, binding= 32.0, Loop= 20.0.");
-                        builderse.setCancelable(false);
-                        builderse.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder5.setCancelable(false);
+                        builder5.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogse=builderse.create();
-                        alertDialogse.show();
+                        AlertDialog alertDialog5=builder5.create();
+                        alertDialog5.show();
 
                         break;
 
                     // From this range through 14, each message lists three yarn blends instead of
                     // two.
-                    case 6:AlertDialog.Builder buildersea=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        buildersea.setTitle("Finish Gsm=250-260.");
-                        buildersea.setMessage("For use (34/s+75d poly+16/s) yarn then,\n\n" +
+                    case 6:AlertDialog.Builder builder6=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder6.setTitle("Finish Gsm=250-260.");
+                        builder6.setMessage("For use (34/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 42.0, binding= 30.0, Loop= 16.0.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 42.5, binding= 31.5, Loop= 20.0.\n\n" +
                                 "For use (32/s+75d poly+20/s) yarn then,\n\n"+
@@ -223,22 +223,22 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
                                 "For use (28/s+75d poly+24/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 42.0, binding= 30.0, Loop= 16.0.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 42.0, binding= 32.0, Loop= 20.0.");
-                        buildersea.setCancelable(false);
-                        buildersea.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder6.setCancelable(false);
+                        builder6.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogsea=buildersea.create();
-                        alertDialogsea.show();
+                        AlertDialog alertDialog6=builder6.create();
+                        alertDialog6.show();
 
                         break;
 
-                    case 7:AlertDialog.Builder builderseas=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        builderseas.setTitle("Finish Gsm=260-270.");
-                        builderseas.setMessage("For use (34/s+75d poly+16/s) yarn then,\n\n" +
+                    case 7:AlertDialog.Builder builder7=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder7.setTitle("Finish Gsm=260-270.");
+                        builder7.setMessage("For use (34/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 41.0, binding= 30.0, Loop= 16.0.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 41.5, binding= 31.5, Loop= 20.0.\n\n" +
                                 "For use (32/s+75d poly+20/s) yarn then,\n\n"+
@@ -247,22 +247,22 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
                                 "For use (36/s+75d poly+12/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 43.0, binding= 30.0, Loop= 16.5.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 42.0, binding= 32.0, Loop= 19.8.");
-                        builderseas.setCancelable(false);
-                        builderseas.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder7.setCancelable(false);
+                        builder7.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogseas=builderseas.create();
-                        alertDialogseas.show();
+                        AlertDialog alertDialog7=builder7.create();
+                        alertDialog7.show();
 
                         break;
 
-                    case 8:AlertDialog.Builder buildeserasd=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        buildeserasd.setTitle("Finish Gsm=270-280.");
-                        buildeserasd.setMessage("For use (32/s+75d poly+16/s) yarn then,\n\n" +
+                    case 8:AlertDialog.Builder builder8=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder8.setTitle("Finish Gsm=270-280.");
+                        builder8.setMessage("For use (32/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 42.0, binding= 30.0, Loop= 16.0..\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 42.5, binding= 32.0, Loop= 20.0.\n\n" +
                                 "For use (30/s+75d poly+20/s) yarn then,\n\n"+
@@ -271,22 +271,22 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
                                 "For use (34/s+75d poly+12/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 43.0, binding= 30.0, Loop= 17.0.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 43.0, binding= 32.0, Loop= 20.0.");
-                        buildeserasd.setCancelable(false);
-                        buildeserasd.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder8.setCancelable(false);
+                        builder8.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogeserasd=buildeserasd.create();
-                        alertDialogeserasd.show();
+                        AlertDialog alertDialog8=builder8.create();
+                        alertDialog8.show();
 
                         break;
 
-                    case 9:AlertDialog.Builder buildeserasdf=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        buildeserasdf.setTitle("Finish Gsm=280-290.");
-                        buildeserasdf.setMessage("For use (32/s+75d poly+16/s) yarn then,\n\n" +
+                    case 9:AlertDialog.Builder builder9=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder9.setTitle("Finish Gsm=280-290.");
+                        builder9.setMessage("For use (32/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 41.0, binding= 29.5, Loop= 16.5.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 41.5, binding= 32.0, Loop= 20.0.\n\n" +
                                 "For use (30/s+75d poly+20/s) yarn then,\n\n"+
@@ -295,22 +295,22 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
                                 "For use (34/s+75d poly+12/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 42.0, binding= 30.0, Loop= 16.0.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 42.0, binding= 32.0, Loop= 20.0.");
-                        buildeserasdf.setCancelable(false);
-                        buildeserasdf.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder9.setCancelable(false);
+                        builder9.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogeserasdf=buildeserasdf.create();
-                        alertDialogeserasdf.show();
+                        AlertDialog alertDialog9=builder9.create();
+                        alertDialog9.show();
 
                         break;
 
-                    case 10:AlertDialog.Builder buildeserasdfg=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        buildeserasdfg.setTitle("Finish Gsm=290-300.");
-                        buildeserasdfg.setMessage("For use (30/s+75d poly+16/s) yarn then,\n\n" +
+                    case 10:AlertDialog.Builder builder10=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder10.setTitle("Finish Gsm=290-300.");
+                        builder10.setMessage("For use (30/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 42.0, binding= 30.0, Loop= 16.5..\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 42.5, binding= 32.0, Loop= 20.0..\n\n" +
                                 "For use (28/s+75d poly+20/s) yarn then,\n\n"+
@@ -319,22 +319,22 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
                                 "For use (32/s+75d poly+12/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 43.0, binding= 30.0, Loop= 16.5.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 43.0, binding= 32.0, Loop= 20.0.");
-                        buildeserasdfg.setCancelable(false);
-                        buildeserasdfg.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder10.setCancelable(false);
+                        builder10.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogeserasdfg=buildeserasdfg.create();
-                        alertDialogeserasdfg.show();
+                        AlertDialog alertDialog10=builder10.create();
+                        alertDialog10.show();
 
                         break;
 
-                    case 11:AlertDialog.Builder buildeserasdfgh=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        buildeserasdfgh.setTitle("Finish Gsm=300-310.");
-                        buildeserasdfgh.setMessage("For use (30/s+75d poly+16/s) yarn then,\n\n" +
+                    case 11:AlertDialog.Builder builder11=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder11.setTitle("Finish Gsm=300-310.");
+                        builder11.setMessage("For use (30/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 41.0, binding= 30.0, Loop= 16.0.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 41.5, binding= 32.0, Loop= 20.0.\n\n" +
                                 "For use (32/s+75d poly+12/s) yarn then,\n\n"+
@@ -343,22 +343,22 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
                                 "For use (34/s+75d poly+10/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 43.0, binding= 30.0, Loop= 16.0.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 42.0, binding= 32.0, Loop= 20.0.");
-                        buildeserasdfgh.setCancelable(false);
-                        buildeserasdfgh.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder11.setCancelable(false);
+                        builder11.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogeserasdfgh=buildeserasdfgh.create();
-                        alertDialogeserasdfgh.show();
+                        AlertDialog alertDialog11=builder11.create();
+                        alertDialog11.show();
 
                         break;
 
-                    case 12:AlertDialog.Builder buildeserasdfghj=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        buildeserasdfghj.setTitle("Finish Gsm=310-320.");
-                        buildeserasdfghj.setMessage("For use (28/s+75d poly+16/s) yarn then,\n\n" +
+                    case 12:AlertDialog.Builder builder12=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder12.setTitle("Finish Gsm=310-320.");
+                        builder12.setMessage("For use (28/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 42.0, binding= 30.0, Loop= 16.0.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 42.5, binding= 32.0, Loop= 20.0.\n\n" +
                                 "For use (30/s+75d poly+12/s) yarn then,\n\n"+
@@ -367,22 +367,22 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
                                 "For use (32/s+75d poly+10/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 42.5, binding= 30.0, Loop= 16.0.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 42.5, binding= 32.0, Loop= 20.0.");
-                        buildeserasdfghj.setCancelable(false);
-                        buildeserasdfghj.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder12.setCancelable(false);
+                        builder12.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogeserasdfghj=buildeserasdfghj.create();
-                        alertDialogeserasdfghj.show();
+                        AlertDialog alertDialog12=builder12.create();
+                        alertDialog12.show();
 
                         break;
 
-                    case 13:AlertDialog.Builder buildeserasdfghjk=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        buildeserasdfghjk.setTitle("Finish Gsm=320-330.");
-                        buildeserasdfghjk.setMessage("For use (28/s+75d poly+16/s) yarn then,\n\n" +
+                    case 13:AlertDialog.Builder builder13=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder13.setTitle("Finish Gsm=320-330.");
+                        builder13.setMessage("For use (28/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 41.0, binding= 30.0, Loop= 16.0.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 41.5, binding= 32.0, Loop= 20.0.\n\n" +
                                 "For use (26/s+75d poly+20/s) yarn then,\n\n"+
@@ -391,22 +391,22 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
                                 "For use (30/s+75d poly+12/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 41.0, binding= 30.0, Loop= 16.0.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 41.0, binding= 32.0, Loop= 20.0.");
-                        buildeserasdfghjk.setCancelable(false);
-                        buildeserasdfghjk.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder13.setCancelable(false);
+                        builder13.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogeserasdfghjk=buildeserasdfghjk.create();
-                        alertDialogeserasdfghjk.show();
+                        AlertDialog alertDialog13=builder13.create();
+                        alertDialog13.show();
 
                         break;
 
-                    case 14:AlertDialog.Builder buildeserasdfghjkl=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
-                        buildeserasdfghjkl.setTitle("Finish Gsm=330-340.");
-                        buildeserasdfghjkl.setMessage("For use (26/s+75d poly+16/s) yarn then,\n\n" +
+                    case 14:AlertDialog.Builder builder14=new AlertDialog.Builder(Polyester_Binder_Fleece.this);
+                        builder14.setTitle("Finish Gsm=330-340.");
+                        builder14.setMessage("For use (26/s+75d poly+16/s) yarn then,\n\n" +
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 42.5, binding= 30.0, Loop= 16.5.\n\n" +
                                 "Option-2 (2 bud) stitch --> knit= 43.0, binding= 32.0, Loop= 20.0.\n\n" +
                                 "For use (28/s+75d poly+12/s) yarn then,\n\n"+
@@ -415,16 +415,16 @@ public class Polyester_Binder_Fleece extends AppCompatActivity {
                                 "For use (30/s+75d poly+10/s) yarn then,\n\n"+
                                 "Option-1 (3 bud & 4 bud) stitch --> knit= 42.5, binding= 30.0, Loop= 16.0.\n\n"+
                                 "Option-2 (2 bud) stitch --> knit= 42.5, binding= 32.0, Loop= 20.0.");
-                        buildeserasdfghjkl.setCancelable(false);
-                        buildeserasdfghjkl.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder14.setCancelable(false);
+                        builder14.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Polyester_Binder_Fleece.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
 
-                        AlertDialog alertDialogeserasdfghjkl=buildeserasdfghjkl.create();
-                        alertDialogeserasdfghjkl.show();
+                        AlertDialog alertDialog14=builder14.create();
+                        alertDialog14.show();
 
                         break;
                 }
