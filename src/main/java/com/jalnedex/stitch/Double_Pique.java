@@ -47,10 +47,10 @@ public class Double_Pique extends AppCompatActivity {
         // Spinner positions follow the order of the double_pique string array, so the case numbers
         // below are tied to that order. Inserting or reordering entries shifts every dialog by
         // one.
-        ArrayAdapter<CharSequence> mAdapter2 = ArrayAdapter.createFromResource(this,
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
                 R.array.double_pique, android.R.layout.simple_spinner_item);
-        mAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        fabricSpinner.setAdapter(mAdapter2);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        fabricSpinner.setAdapter(adapter);
         fabricSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {

@@ -99,10 +99,10 @@ public class F_Terry extends AppCompatActivity {
 
         // Spinner positions follow the order of the f_terry string array, so the case numbers
         // below are tied to that order. Adding or moving an entry shifts every dialog.
-        ArrayAdapter<CharSequence> mAdapter1 = ArrayAdapter.createFromResource(this,
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
                 R.array.f_terry, android.R.layout.simple_spinner_item);
-        mAdapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        fabricSpinner.setAdapter(mAdapter1);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        fabricSpinner.setAdapter(adapter);
         fabricSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {

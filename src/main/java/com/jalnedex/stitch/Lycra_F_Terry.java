@@ -49,10 +49,10 @@ public class Lycra_F_Terry extends AppCompatActivity {
 
         // Entries of R.array.lycra_f_terry are matched to the switch cases by position only, so
         // reordering or inserting entries changes which dialog each entry opens.
-        ArrayAdapter<CharSequence> dr = ArrayAdapter.createFromResource(this,
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
                 R.array.lycra_f_terry, android.R.layout.simple_spinner_item);
-        dr.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        terryStitchSpinner.setAdapter(dr);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        terryStitchSpinner.setAdapter(adapter);
 
         // A Spinner calls onItemSelected once for its initial selection after layout, and never
         // when the user picks the entry that is already selected, so the same dialog cannot be

@@ -49,10 +49,10 @@ public class Lycra_Single_Jersey extends AppCompatActivity {
 
         // Entries of R.array.lycra_single_jersey are matched to cases 1 to 9 by position only, so
         // the array order must follow the GSM order of the cases.
-        ArrayAdapter<CharSequence> dr = ArrayAdapter.createFromResource(this,
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
                 R.array.lycra_single_jersey, android.R.layout.simple_spinner_item);
-        dr.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        singleJerseyStitchSpinner.setAdapter(dr);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        singleJerseyStitchSpinner.setAdapter(adapter);
 
         // The Spinner calls this once for its initial selection, and never when the same entry is
         // picked again.

@@ -49,9 +49,9 @@ public class Normal_2X1_Rib extends AppCompatActivity {
 
         // The spinner entries come from a string-array resource. The switch below depends on that
         // array's order, not on the text of each entry.
-        ArrayAdapter<CharSequence> batchrAdapter = ArrayAdapter.createFromResource(this,R.array.normal_2x1_rib, android.R.layout.simple_spinner_item);
-        batchrAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        gsmSpinner.setAdapter(batchrAdapter);
+        ArrayAdapter<CharSequence> gsmAdapter = ArrayAdapter.createFromResource(this,R.array.normal_2x1_rib, android.R.layout.simple_spinner_item);
+        gsmAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        gsmSpinner.setAdapter(gsmAdapter);
         // A spinner only notifies this listener when the position changes. Picking the item that
         // is already selected does not show its dialog again.
         gsmSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

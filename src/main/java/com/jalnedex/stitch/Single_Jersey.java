@@ -47,11 +47,11 @@ public class Single_Jersey extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Gsm
-        ArrayAdapter<CharSequence> single_jey = ArrayAdapter.createFromResource(this,R.array.single_jersey,android.R.layout.simple_spinner_item);
-        single_jey.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,R.array.single_jersey,android.R.layout.simple_spinner_item);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Once the spinner is laid out with this adapter, it reports its initial selection,
         // position 0. Since there is no case 0, opening the screen shows no dialog.
-        single_jersey.setAdapter(single_jey);
+        single_jersey.setAdapter(adapter);
         // The spinner calls onItemSelected only when the position changes. Picking the range
         // already shown does not reopen its dialog, so another entry has to be chosen first.
         single_jersey.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

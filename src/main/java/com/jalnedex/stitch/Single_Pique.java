@@ -43,11 +43,11 @@ public class Single_Pique extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //Gsm
-        ArrayAdapter<CharSequence> spG = ArrayAdapter.createFromResource(this,R.array.single_pique,android.R.layout.simple_spinner_item);
-        spG.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter<CharSequence> gsmAdapter = ArrayAdapter.createFromResource(this,R.array.single_pique,android.R.layout.simple_spinner_item);
+        gsmAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // After layout the spinner reports its starting position 0. That position has no case, so
         // the screen opens without a dialog.
-        gsmSpinner.setAdapter(spG);
+        gsmSpinner.setAdapter(gsmAdapter);
         // Reselecting the current entry does not call onItemSelected. The dialog for a range
         // reopens only after the selection has moved to a different entry.
         gsmSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -79,18 +79,18 @@ public class Single_Pique extends AppCompatActivity {
                     // Every later case repeats this pattern with its own title and message. Each
                     // title must match the array entry at the same position.
                     case 2:
-                        AlertDialog.Builder b = new AlertDialog.Builder(Single_Pique.this);
-                        b.setTitle("Finish Gsm=150-160.");
-                        b.setMessage("For (white, light & grey melange) color use yarn count 30/s then, stitch--> 25.0.\n\nFor others color use yarn count 30/s then,\n\nshade%(1.0 to 2.0) stitch--> 25.3.\n\nshade%(2.0 to 4.0) stitch--> 25.5.\n\nshade%(4.0 to 6.0) stitch--> 25.8.\n\nshade%(6.0 to 14.0) stitch--> 26.0.");
-                        b.setCancelable(false);
-                        b.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        AlertDialog.Builder builder1 = new AlertDialog.Builder(Single_Pique.this);
+                        builder1.setTitle("Finish Gsm=150-160.");
+                        builder1.setMessage("For (white, light & grey melange) color use yarn count 30/s then, stitch--> 25.0.\n\nFor others color use yarn count 30/s then,\n\nshade%(1.0 to 2.0) stitch--> 25.3.\n\nshade%(2.0 to 4.0) stitch--> 25.5.\n\nshade%(4.0 to 6.0) stitch--> 25.8.\n\nshade%(6.0 to 14.0) stitch--> 26.0.");
+                        builder1.setCancelable(false);
+                        builder1.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialogInterface, int i) {
                                 Toast.makeText(Single_Pique.this,"Thank You",Toast.LENGTH_SHORT).show();
                             }
                         });
-                        AlertDialog d = b.create();
-                        d.show();
+                        AlertDialog dialog1 = builder1.create();
+                        dialog1.show();
                         break;
                     case 3:
                         AlertDialog.Builder builder2 = new AlertDialog.Builder(Single_Pique.this);
