@@ -76,22 +76,22 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
                         // The builder needs the activity itself, not the listener, so it takes
                         // Lycra_1X1_Rib.this. A dialog also needs an activity context to get a
                         // window.
-                        final android.app.AlertDialog.Builder lycra32 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra32.setTitle("Finish Gsm=200-210." );//Set Alert dialog title here
+                        final android.app.AlertDialog.Builder builder1 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder1.setTitle("Finish Gsm=200-210." );//Set Alert dialog title here
                         // In cases 1 to 14, both options share the same yarn count and stitch
                         // range. Option 1 uses 40d with Lycra on half the feeders, and option 2
                         // uses 20d on every feeder and adds heat setting. Keep both lines in step
                         // when editing a range.
-                        lycra32.setMessage("Option-1 use --> 34 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.0 to 28.2.\n" +
+                        builder1.setMessage("Option-1 use --> 34 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.0 to 28.2.\n" +
                                 "\n" +
                                 "Option-2 use --> 34 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 28.0 to 28.2.");
 
                         // With this off, the back key and taps outside do not close the dialog.
                         // The OK button is the only way out.
-                        lycra32.setCancelable(false);
+                        builder1.setCancelable(false);
                         // A positive button closes the dialog by itself before this callback runs.
                         // The callback only adds the toast.
-                        lycra32.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder1.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
@@ -99,44 +99,44 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
                         });
                         // A new dialog is built and shown on every selection. Nothing keeps a
                         // reference to it afterwards.
-                        lycra32.create().show();
+                        builder1.create().show();
 
                         break;
 
                     case 2:
-                        final android.app.AlertDialog.Builder lycra34 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra34.setTitle("Finish Gsm=210-220." );//Set Alert dialog title here
-                        lycra34.setMessage("Option-1 use --> 32 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.0 to 29.2.\n" +
+                        final android.app.AlertDialog.Builder builder2 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder2.setTitle("Finish Gsm=210-220." );//Set Alert dialog title here
+                        builder2.setMessage("Option-1 use --> 32 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.0 to 29.2.\n" +
                                 "\n" +
                                 "Option-2 use --> 32 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 29.0 to 29.2.");
 
-                        lycra34.setCancelable(false);
-                        lycra34.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder2.setCancelable(false);
+                        builder2.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
 
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
                             }
                         });
-                        lycra34.create().show();
+                        builder2.create().show();
 
                         break;
 
                     case 3:
-                        final android.app.AlertDialog.Builder lycra36 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra36.setTitle("Finish Gsm=220-230." );//Set Alert dialog title here
-                        lycra36.setMessage("Option-1 use --> 32 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.5 to 28.7.\n" +
+                        final android.app.AlertDialog.Builder builder3 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder3.setTitle("Finish Gsm=220-230." );//Set Alert dialog title here
+                        builder3.setMessage("Option-1 use --> 32 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.5 to 28.7.\n" +
                                 "\n" +
                                 "Option-2 use --> 32 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 28.5 to 28.7.");
 
-                        lycra36.setCancelable(false);
-                        lycra36.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder3.setCancelable(false);
+                        builder3.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
                             }
                         });
-                        lycra36.create().show();
+                        builder3.create().show();
 
                         break;
 
@@ -145,88 +145,88 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
                     // goes from 29.0-29.2 here to 28.5-28.7 in the next case. A coarser count then
                     // starts again at a longer stitch.
                     case 4:
-                        final android.app.AlertDialog.Builder lycra40 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra40.setTitle("Finish Gsm=230-240." );//Set Alert dialog title here
-                        lycra40.setMessage("Option-1 use --> 30 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.0 to 29.2.\n" +
+                        final android.app.AlertDialog.Builder builder4 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder4.setTitle("Finish Gsm=230-240." );//Set Alert dialog title here
+                        builder4.setMessage("Option-1 use --> 30 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.0 to 29.2.\n" +
                                 "\n" +
                                 "Option-2 use --> 30 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 29.0 to 29.2.");
 
-                        lycra40.setCancelable(false);
-                        lycra40.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder4.setCancelable(false);
+                        builder4.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
                             }
                         });
-                        lycra40.create().show();
+                        builder4.create().show();
 
                         break;
 
                     case 5:
-                        final android.app.AlertDialog.Builder lycra42 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra42.setTitle("Finish Gsm=240-250." );//Set Alert dialog title here
-                        lycra42.setMessage("Option-1 use --> 30 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.5 to 28.7.\n" +
+                        final android.app.AlertDialog.Builder builder5 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder5.setTitle("Finish Gsm=240-250." );//Set Alert dialog title here
+                        builder5.setMessage("Option-1 use --> 30 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.5 to 28.7.\n" +
                                 "\n" +
                                 "Option-2 use --> 30 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 28.5 to 28.7.");
 
-                        lycra42.setCancelable(false);
-                        lycra42.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder5.setCancelable(false);
+                        builder5.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
                             }
                         });
-                        lycra42.create().show();
+                        builder5.create().show();
 
                         break;
 
                     case 6:
-                        final android.app.AlertDialog.Builder lycra44 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra44.setTitle("Finish Gsm=250-260." );//Set Alert dialog title here
-                        lycra44.setMessage("Option-1 use --> 28 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.5 to 29.7.\n" +
+                        final android.app.AlertDialog.Builder builder6 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder6.setTitle("Finish Gsm=250-260." );//Set Alert dialog title here
+                        builder6.setMessage("Option-1 use --> 28 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.5 to 29.7.\n" +
                                 "\n" +
                                 "Option-2 use --> 28 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 29.5 to 29.7.");
 
-                        lycra44.setCancelable(false);
-                        lycra44.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder6.setCancelable(false);
+                        builder6.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
                             }
                         });
-                        lycra44.create().show();
+                        builder6.create().show();
 
                         break;
 
 
                     case 7:
-                        final android.app.AlertDialog.Builder lycra46 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra46.setTitle("Finish Gsm=260-270." );//Set Alert dialog title here
-                        lycra46.setMessage("Option-1 use --> 28 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.0 to 29.2.\n" +
+                        final android.app.AlertDialog.Builder builder7 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder7.setTitle("Finish Gsm=260-270." );//Set Alert dialog title here
+                        builder7.setMessage("Option-1 use --> 28 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.0 to 29.2.\n" +
                                 "\n" +
                                 "Option-2 use --> 28 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 29.0 to 29.2.");
 
-                        lycra46.setCancelable(false);
-                        lycra46.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder7.setCancelable(false);
+                        builder7.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
                             }
                         });
-                        lycra46.create().show();
+                        builder7.create().show();
 
                         break;
 
 
                     case 8:
-                        final android.app.AlertDialog.Builder lycra48 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra48.setTitle("Finish Gsm=270-280." );//Set Alert dialog title here
-                        lycra48.setMessage("Option-1 use --> 28 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.5 to 28.7.\n" +
+                        final android.app.AlertDialog.Builder builder8 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder8.setTitle("Finish Gsm=270-280." );//Set Alert dialog title here
+                        builder8.setMessage("Option-1 use --> 28 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.5 to 28.7.\n" +
                                 "\n" +
                                 "Option-2 use --> 28 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 28.5 to 28.7.");
 
-                        lycra48.setCancelable(false);
-                        lycra48.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder8.setCancelable(false);
+                        builder8.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
 
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
@@ -235,19 +235,19 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
 
                             }
                         });
-                        lycra48.create().show();
+                        builder8.create().show();
 
                         break;
 
                     case 9:
-                        final android.app.AlertDialog.Builder lycra50 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra50.setTitle("Finish Gsm=280-290." );//Set Alert dialog title here
-                        lycra50.setMessage("Option-1 use --> 26 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.5 to 29.7.\n" +
+                        final android.app.AlertDialog.Builder builder9 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder9.setTitle("Finish Gsm=280-290." );//Set Alert dialog title here
+                        builder9.setMessage("Option-1 use --> 26 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.5 to 29.7.\n" +
                                 "\n" +
                                 "Option-2 use --> 26 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 29.5 to 29.7.");
 
-                        lycra50.setCancelable(false);
-                        lycra50.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder9.setCancelable(false);
+                        builder9.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
 
@@ -255,19 +255,19 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
 
                             }
                         });
-                        lycra50.create().show();
+                        builder9.create().show();
 
                         break;
 
                     case 10:
-                        final android.app.AlertDialog.Builder lycra52 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra52.setTitle("Finish Gsm=290-300." );//Set Alert dialog title here
-                        lycra52.setMessage("Option-1 use --> 26 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.0 to 29.2.\n" +
+                        final android.app.AlertDialog.Builder builder10 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder10.setTitle("Finish Gsm=290-300." );//Set Alert dialog title here
+                        builder10.setMessage("Option-1 use --> 26 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.0 to 29.2.\n" +
                                 "\n" +
                                 "Option-2 use --> 26 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 29.0 to 29.2.");
 
-                        lycra52.setCancelable(false);
-                        lycra52.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder10.setCancelable(false);
+                        builder10.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
 
@@ -275,19 +275,19 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
 
                             }
                         });
-                        lycra52.create().show();
+                        builder10.create().show();
 
                         break;
 
                     case 11:
-                        final android.app.AlertDialog.Builder lycra54 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra54.setTitle("Finish Gsm=300-310." );//Set Alert dialog title here
-                        lycra54.setMessage("Option-1 use --> 26 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.5 to 28.7.\n" +
+                        final android.app.AlertDialog.Builder builder11 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder11.setTitle("Finish Gsm=300-310." );//Set Alert dialog title here
+                        builder11.setMessage("Option-1 use --> 26 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.5 to 28.7.\n" +
                                 "\n" +
                                 "Option-2 use --> 26 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 28.5 to 28.7.");
 
-                        lycra54.setCancelable(false);
-                        lycra54.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder11.setCancelable(false);
+                        builder11.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
 
@@ -295,19 +295,19 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
 
                             }
                         });
-                        lycra54.create().show();
+                        builder11.create().show();
 
                         break;
 
                     case 12:
-                        final android.app.AlertDialog.Builder lycra56 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra56.setTitle("Finish Gsm=310-320." );//Set Alert dialog title here
-                        lycra56.setMessage("Option-1 use --> 24 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.5 to 30.0.\n" +
+                        final android.app.AlertDialog.Builder builder12 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder12.setTitle("Finish Gsm=310-320." );//Set Alert dialog title here
+                        builder12.setMessage("Option-1 use --> 24 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.5 to 30.0.\n" +
                                 "\n" +
                                 "Option-2 use --> 24 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 29.5 to 30.0.");
 
-                        lycra56.setCancelable(false);
-                        lycra56.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder12.setCancelable(false);
+                        builder12.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
 
@@ -315,20 +315,20 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
 
                             }
                         });
-                        lycra56.create().show();
+                        builder12.create().show();
 
                         break;
 
 
                     case 13:
-                        final android.app.AlertDialog.Builder lycra58 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra58.setTitle("Finish Gsm=320-330." );//Set Alert dialog title here
-                        lycra58.setMessage("Option-1 use --> 24 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.0 to 29.5.\n" +
+                        final android.app.AlertDialog.Builder builder13 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder13.setTitle("Finish Gsm=320-330." );//Set Alert dialog title here
+                        builder13.setMessage("Option-1 use --> 24 single yarn & 40d (Half feeder Lycra) then, stitch --> 29.0 to 29.5.\n" +
                                 "\n" +
                                 "Option-2 use --> 24 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 29.0 to 29.5.");
 
-                        lycra58.setCancelable(false);
-                        lycra58.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder13.setCancelable(false);
+                        builder13.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
 
@@ -336,19 +336,19 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
 
                             }
                         });
-                        lycra58.create().show();
+                        builder13.create().show();
 
                         break;
 
                     case 14:
-                        final android.app.AlertDialog.Builder lycra60 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra60.setTitle("Finish Gsm=330-340." );//Set Alert dialog title here
-                        lycra60.setMessage("Option-1 use --> 24 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.5 to 29.0.\n" +
+                        final android.app.AlertDialog.Builder builder14 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder14.setTitle("Finish Gsm=330-340." );//Set Alert dialog title here
+                        builder14.setMessage("Option-1 use --> 24 single yarn & 40d (Half feeder Lycra) then, stitch --> 28.5 to 29.0.\n" +
                                 "\n" +
                                 "Option-2 use --> 24 single yarn & 20d (Full feeder Lycra) here must be heat set then, stitch --> 28.5 to 29.0.");
 
-                        lycra60.setCancelable(false);
-                        lycra60.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder14.setCancelable(false);
+                        builder14.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
 
@@ -356,7 +356,7 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
 
                             }
                         });
-                        lycra60.create().show();
+                        builder14.create().show();
 
                         break;
 
@@ -364,14 +364,14 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
                     // yarn count from option 1, a 70d Lycra on half the feeders, a longer stitch
                     // and no heat-set note.
                     case 15:
-                        final android.app.AlertDialog.Builder lycra70 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
-                        lycra70.setTitle("Finish Gsm=340-350." );//Set Alert dialog title here
-                        lycra70.setMessage("Option-1 use --> 20 single yarn & 40d (Half feeder Lycra) then, stitch --> 30.0 to 30.5.\n" +
+                        final android.app.AlertDialog.Builder builder15 = new android.app.AlertDialog.Builder(Lycra_1X1_Rib.this);
+                        builder15.setTitle("Finish Gsm=340-350." );//Set Alert dialog title here
+                        builder15.setMessage("Option-1 use --> 20 single yarn & 40d (Half feeder Lycra) then, stitch --> 30.0 to 30.5.\n" +
                                 "\n" +
                                 "Option-2 use --> 24 single yarn & 70d (Half feeder Lycra) then, stitch --> 31.5 to 32.0.");
 
-                        lycra70.setCancelable(false);
-                        lycra70.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+                        builder15.setCancelable(false);
+                        builder15.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 Toast.makeText(Lycra_1X1_Rib.this, "Thank You", Toast.LENGTH_SHORT).show();
 
@@ -379,7 +379,7 @@ public class Lycra_1X1_Rib extends AppCompatActivity {
 
                             }
                         });
-                        lycra70.create().show();
+                        builder15.create().show();
 
                         break;
                 }
